@@ -1,0 +1,5 @@
+package at.jalterel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
