@@ -47,6 +47,16 @@ public class EbookTest {
         return open(click(open(launch()), button));
     }
 
+    /** Each entry of the contents that the menu button opens starts its target and finishes the list. */
+    private static void assertContents(int menuButton, Class<?>... targets) throws Exception {
+        for (int i = 0; i < LINKS.length; i++) {
+            Activity contents = menuItem(menuButton);
+            assertOpens(targets[i], click(contents, LINKS[i]));
+            assertTrue(contents.isFinishing());
+        }
+        assertOpens(Ebook.class, click(menuItem(menuButton), R.id.button4));
+    }
+
     @Test
     public void startOpensTheMainMenuWithItsThreeButtons() throws Exception {
         assertOpens(Ebook.class, launch());
@@ -73,14 +83,8 @@ public class EbookTest {
 
     @Test
     public void bookContentsOpenEachChapterAndTheMenu() throws Exception {
-        Class<?>[] chapters = {readebook1.class, readebook2.class, readebook3.class, readebook4.class,
-                readebook5.class, readebook6.class, readebook7.class, readebook8.class};
-        for (int i = 0; i < LINKS.length; i++) {
-            Activity contents = menuItem(R.id.button1);
-            assertOpens(chapters[i], click(contents, LINKS[i]));
-            assertTrue(contents.isFinishing());
-        }
-        assertOpens(Ebook.class, click(menuItem(R.id.button1), R.id.button4));
+        assertContents(R.id.button1, readebook1.class, readebook2.class, readebook3.class, readebook4.class,
+                readebook5.class, readebook6.class, readebook7.class, readebook8.class);
     }
 
     @Test
@@ -101,14 +105,8 @@ public class EbookTest {
 
     @Test
     public void explanationContentsOpenEachExplanationAndTheMenu() throws Exception {
-        Class<?>[] explanations = {readebook11.class, readebook12.class, readebook13.class, readebook14.class,
-                readebook15.class, readebook16.class, readebook17.class, readebook18.class};
-        for (int i = 0; i < LINKS.length; i++) {
-            Activity contents = menuItem(R.id.button2);
-            assertOpens(explanations[i], click(contents, LINKS[i]));
-            assertTrue(contents.isFinishing());
-        }
-        assertOpens(Ebook.class, click(menuItem(R.id.button2), R.id.button4));
+        assertContents(R.id.button2, readebook11.class, readebook12.class, readebook13.class, readebook14.class,
+                readebook15.class, readebook16.class, readebook17.class, readebook18.class);
     }
 
     @Test
