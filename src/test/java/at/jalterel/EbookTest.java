@@ -1,6 +1,7 @@
 package at.jalterel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,9 @@ public class EbookTest {
     private static final int[] LINKS = {R.id.textview2, R.id.textview3, R.id.textview4, R.id.textview5,
             R.id.textview6, R.id.textview7, R.id.textview8, R.id.textview9};
 
+    /** Builds the screen that the Intent names, after checking that the manifest declares it, as a device would. */
     private static Activity open(Intent intent) throws Exception {
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
